@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's random source, drawing from java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+}
